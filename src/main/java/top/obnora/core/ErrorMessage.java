@@ -1,0 +1,4 @@
+package top.obnora.core;
+
+public class ErrorMessage {
+}
